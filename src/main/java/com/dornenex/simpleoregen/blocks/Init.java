@@ -1,0 +1,17 @@
+package com.dornenex.simpleoregen.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Init {
+	public static Block quarry = new BasicBlock("quarry");
+	public static Block putquarry = new BasicBlock2("putquarry");
+	/**
+	 * Registry names match the names the blocks were constructed with.
+	 */
+	public static void create() {
+		GameRegistry.registerBlock(quarry, "quarry");
+		GameRegistry.registerBlock(putquarry, "putquarry");
+	}
+
+}
