@@ -1,5 +1,8 @@
 package com.dornenex.simpleoregen.blocks;
 
+import com.dornenex.simpleoregen.tileentities.PutQuarry;
+import com.dornenex.simpleoregen.tileentities.Quarry;
+
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -12,6 +15,8 @@ public class Init {
 	public static void create() {
 		GameRegistry.registerBlock(quarry, "quarry");
 		GameRegistry.registerBlock(putquarry, "putquarry");
+		GameRegistry.registerTileEntity(Quarry.class, "quarry");
+		GameRegistry.registerTileEntity(PutQuarry.class, "putquarry");
 	}
 
 }
